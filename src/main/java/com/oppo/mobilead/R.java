@@ -49,7 +49,7 @@ public final class R {
     }
 
     public static final class xml {
-        public static final int bd_file_paths = 0x7f040000; // 2130968576
+        public static final int bd_file_paths = 0x7f040000;
         public static final int gdt_file_path = 0x7f040001;
     }
 
